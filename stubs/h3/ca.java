@@ -1,0 +1,5 @@
+// Stand-in for outside code: the contour config.
+package h3;
+
+public class ca {
+}
