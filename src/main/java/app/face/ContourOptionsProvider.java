@@ -23,7 +23,6 @@ public final class ContourOptionsProvider implements od {
 
   @Override
   public final ed zza() {
-    ca contourConfig = this.contourConfig;
     ea faceMeshDetectorOptions = new ea();
     // true selects TYPE_THICK, false TYPE_THIN; no other mesh type is reachable.
     ba meshType = this.thickContour ? ba.TYPE_THICK : ba.TYPE_THIN;
